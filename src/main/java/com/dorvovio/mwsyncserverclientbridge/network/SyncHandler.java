@@ -20,10 +20,9 @@ public class SyncHandler implements IMessageHandler<SyncMessage, IMessage> {
 		mc.func_152344_a(new Runnable() {
 			@Override
             public void run() {
-				int playerID = message.playerID;
                 if(mc.field_71441_e != null) {
-                	Entity entity = mc.field_71441_e.func_73045_a(playerID);
-                	if(entity!= null && entity instanceof EntityPlayer) {
+                	Entity entity = mc.field_71441_e.func_73045_a(message.playerID);
+                	if(entity instanceof EntityPlayer) {
                 		EntityPlayer player = (EntityPlayer)entity;
                 		if(player != mc.field_71439_g || !message.exclude) {
                 			Utils.setVMWSlots(message.nbt, player);
