@@ -11,20 +11,20 @@ import net.minecraftforge.fml.relauncher.ReflectionHelper;
 public class Utils {
 
 	static Method setSlotMethod;
-	static Method m_getInventory = null;
+	static Method getInventoryMethod;
 
 	// Writes the synced backpack (slot 0) and vest (slot 1) into the weaponlib custom inventory via reflection
 	public static void setVMWSlots(NBTTagCompound nbt, EntityPlayer player) {
-		if(m_getInventory == null) {
+		if(getInventoryMethod == null) {
 			try {
-				m_getInventory = ReflectionHelper.findMethod(Class.forName("com.vicmatskiv.weaponlib.compatibility.CompatibleCustomPlayerInventoryCapability"), "getInventory", null, EntityLivingBase.class);
+				getInventoryMethod = ReflectionHelper.findMethod(Class.forName("com.vicmatskiv.weaponlib.compatibility.CompatibleCustomPlayerInventoryCapability"), "getInventory", null, EntityLivingBase.class);
 			}catch (Exception e) {
 				return;
 			}
 		}
-		Object inventory = null;
+		Object inventory;
 		try {
-			inventory = m_getInventory.invoke(null, player);
+			inventory = getInventoryMethod.invoke(null, player);
 		}catch(Exception e) {
 			return;
 		}
